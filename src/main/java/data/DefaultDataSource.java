@@ -1,0 +1,6 @@
+package data;
+
+import core.DataSource;
+
+public class DefaultDataSource implements DataSource {
+}

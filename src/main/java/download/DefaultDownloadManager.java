@@ -1,0 +1,6 @@
+package download;
+
+import core.DownloadManager;
+
+public class DefaultDownloadManager implements DownloadManager {
+}
